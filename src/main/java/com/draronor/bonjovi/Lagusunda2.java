@@ -155,6 +155,8 @@ public class Lagusunda2 extends AppCompatActivity {
 					// The new player is prepared but not started, so the button below shows the
 					// play icon. The user has to tap play to hear the new song.
 					mp = MediaPlayer.create(Lagusunda2.this, voice[position]);
+					mp.setOnCompletionListener(onCompletion);
+					mp.setOnErrorListener(onError);
 					playButton.setImageResource(android.R.drawable.ic_media_play);
 					break;
 				case R.id.play:
@@ -196,6 +198,8 @@ public class Lagusunda2 extends AppCompatActivity {
 					selelctedFile.setText(surat[position]);
 					// Prepared but not started; the user taps play to hear it.
 					mp = MediaPlayer.create(Lagusunda2.this, voice[position]);
+					mp.setOnCompletionListener(onCompletion);
+					mp.setOnErrorListener(onError);
 					playButton.setImageResource(android.R.drawable.ic_media_play);
 					break;
 			}
@@ -267,6 +271,8 @@ public class Lagusunda2 extends AppCompatActivity {
 			}
 			// MediaPlayer.create() already returns a prepared player
 			mp = MediaPlayer.create(Lagusunda2.this, voice[position]);
+			mp.setOnCompletionListener(onCompletion);
+			mp.setOnErrorListener(onError);
 			mp.start();
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();

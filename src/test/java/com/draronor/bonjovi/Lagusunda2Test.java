@@ -215,6 +215,19 @@ public class Lagusunda2Test {
 		play(DURATION + 500);
 		assertFalse(player().isPlaying());
 		assertResetAndReplay(2);
+
+		// The replayed song ends the same way.
+		play(DURATION + 500);
+		assertResetAndReplay(2);
+	}
+
+	@Test
+	public void endOfSongAfterNextResetsToo() {
+		open(0);
+		tap(R.id.next);
+		tap(R.id.play);
+		play(DURATION + 500);
+		assertResetAndReplay(1);
 	}
 
 	@Test
