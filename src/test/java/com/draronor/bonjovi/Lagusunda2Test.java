@@ -83,6 +83,13 @@ public class Lagusunda2Test {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
 	}
 
+	/** Opens the first song, picks the options menu item and returns the intent it started. */
+	private Intent clickMenu(int id) {
+		open(0);
+		shadowOf(activity).clickMenuItem(id);
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
 	private int playIcon() {
 		ImageButton button = activity.findViewById(R.id.play);
 		return shadowOf(button.getDrawable()).getCreatedFromResId();
@@ -241,9 +248,7 @@ public class Lagusunda2Test {
 
 	@Test
 	public void moreAppsOpensTheDeveloperPage() {
-		open(0);
-		shadowOf(activity).clickMenuItem(R.id.menu_more);
-		Intent started = shadowOf(activity).getNextStartedActivity();
+		Intent started = clickMenu(R.id.menu_more);
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals("https://play.google.com/store/apps/developer?id=Sample+Developer",
 				started.getDataString());
@@ -251,9 +256,7 @@ public class Lagusunda2Test {
 
 	@Test
 	public void rateOpensTheAppPage() {
-		open(0);
-		shadowOf(activity).clickMenuItem(R.id.menu_rate);
-		Intent started = shadowOf(activity).getNextStartedActivity();
+		Intent started = clickMenu(R.id.menu_rate);
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals("https://play.google.com/store/apps/details?id=com.draronor.bonjovi",
 				started.getDataString());
@@ -261,9 +264,7 @@ public class Lagusunda2Test {
 
 	@Test
 	public void shareOpensTheChooserWithTheLink() {
-		open(0);
-		shadowOf(activity).clickMenuItem(R.id.menu_share);
-		Intent chooser = shadowOf(activity).getNextStartedActivity();
+		Intent chooser = clickMenu(R.id.menu_share);
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, share.getAction());
