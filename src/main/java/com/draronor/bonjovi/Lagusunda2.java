@@ -296,12 +296,14 @@ public class Lagusunda2 extends AppCompatActivity {
 	 */
 	private void stopPlay() {
 		mp.stop();
+		// Read before reset: on a reset player getDuration raises the error callback, which
+		// would call this method again.
+		seekbar.setMax(mp.getDuration());
 		mp.reset();
 		playButton.setImageResource(android.R.drawable.ic_media_play);
 		// Stops the polling loop, so no tick reads the position of a reset player.
 		handler.removeCallbacks(updatePositionRunnable);
 		seekbar.setProgress(0);
-		seekbar.setMax(mp.getDuration());
 		// Forces the next play tap through startPlay, because a reset player has to be recreated
 		// before it can start.
 		isStarted = false;

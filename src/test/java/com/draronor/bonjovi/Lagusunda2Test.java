@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
@@ -219,7 +220,11 @@ public class Lagusunda2Test {
 	public void endOfSongResetsAndPlayStartsItAgain() {
 		open(2);
 		tap(R.id.play);
+		// The end of the song makes no call that the ended player's state forbids.
+		shadowOf(player()).setInvalidStateBehavior(InvalidStateBehavior.ASSERT);
 		play(DURATION + 500);
+		// As on a device: the replay's stop of the idle player raises an error that reset drops.
+		shadowOf(player()).setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
 		assertFalse(player().isPlaying());
 		assertResetAndReplay(2);
 
@@ -229,12 +234,17 @@ public class Lagusunda2Test {
 	}
 
 	@Test
-	public void endOfSongAfterNextResetsToo() {
+	public void endOfSongAfterNextOrPreviousResetsToo() {
 		open(0);
 		tap(R.id.next);
 		tap(R.id.play);
 		play(DURATION + 500);
 		assertResetAndReplay(1);
+
+		tap(R.id.prev);
+		tap(R.id.play);
+		play(DURATION + 500);
+		assertResetAndReplay(0);
 	}
 
 	@Test
