@@ -89,7 +89,7 @@ public class Lagusunda2 extends AppCompatActivity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		TextView textview = (TextView)findViewById(R.id.txtview);
+		TextView textview = findViewById(R.id.txtview);
 		// Html.fromHtml turns each <br/> in the lyrics into a line break.
 		textview.setText(Html.fromHtml(itemname[position]));
 		// Set Font Myriad yg ditaro di folder assets
@@ -101,18 +101,18 @@ public class Lagusunda2 extends AppCompatActivity {
 
 		// Memilih MP3 sesuai dengan posisi
 		mp = MediaPlayer.create(Lagusunda2.this, voice[position]);
-		selelctedFile = (TextView) findViewById(R.id.selectedfile);
+		selelctedFile = findViewById(R.id.selectedfile);
 		selelctedFile.setText(surat[position]);
 
 		// Menyiapkan Seekbar
-		seekbar = (SeekBar) findViewById(R.id.seekbar);
+		seekbar = findViewById(R.id.seekbar);
 		seekbar.setProgress(0);
 		seekbar.setClickable(false);
 
 		// Memilih layout button mainmain (play, next, prev)
-		playButton = (ImageButton)findViewById(R.id.play);
-		prevButton = (ImageButton)findViewById(R.id.prev);
-		nextButton = (ImageButton)findViewById(R.id.next);
+		playButton = findViewById(R.id.play);
+		prevButton = findViewById(R.id.prev);
+		nextButton = findViewById(R.id.next);
 
 		// Membuat event-event dari button mainmain (playButton, prevButton, nextButton)
 		mp.setOnCompletionListener(onCompletion);
@@ -148,9 +148,9 @@ public class Lagusunda2 extends AppCompatActivity {
 					// Resets the bar for the new song. The max is set again on the next
 					// updatePosition.
 					seekbar.setProgress(0);
-					TextView textview = (TextView)findViewById(R.id.txtview);
+					TextView textview = findViewById(R.id.txtview);
 					textview.setText(Html.fromHtml(itemname[position]));
-					selelctedFile = (TextView) findViewById(R.id.selectedfile);
+					selelctedFile = findViewById(R.id.selectedfile);
 					selelctedFile.setText(surat[position]);
 					// The new player is prepared but not started, so the button below shows the
 					// play icon. The user has to tap play to hear the new song.
@@ -192,9 +192,9 @@ public class Lagusunda2 extends AppCompatActivity {
 						mp.release();
 					}
 					seekbar.setProgress(0);
-					TextView textbefore = (TextView)findViewById(R.id.txtview);
+					TextView textbefore = findViewById(R.id.txtview);
 					textbefore.setText(Html.fromHtml(itemname[position]));
-					selelctedFile = (TextView) findViewById(R.id.selectedfile);
+					selelctedFile = findViewById(R.id.selectedfile);
 					selelctedFile.setText(surat[position]);
 					// Prepared but not started; the user taps play to hear it.
 					mp = MediaPlayer.create(Lagusunda2.this, voice[position]);
