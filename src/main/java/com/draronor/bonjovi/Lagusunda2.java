@@ -36,7 +36,7 @@ public class Lagusunda2 extends AppCompatActivity {
 
 	private SeekBar seekbar;
 	private MediaPlayer mp;
-	private TextView selelctedFile;
+	private TextView selectedFile;
 	/**
 	 * Created while the activity is constructed on the main thread, so posted runnables run on the
 	 * main looper and may touch views.
@@ -54,7 +54,7 @@ public class Lagusunda2 extends AppCompatActivity {
 	/**
 	 * True only while the user is dragging the seek bar thumb.
 	 */
-	private boolean isMoveingSeekBar = false;
+	private boolean isMovingSeekBar = false;
 
 	/**
 	 * Delay between seek bar updates, in milliseconds.
@@ -101,8 +101,8 @@ public class Lagusunda2 extends AppCompatActivity {
 
 		// Memilih MP3 sesuai dengan posisi
 		mp = MediaPlayer.create(Lagusunda2.this, voice[position]);
-		selelctedFile = findViewById(R.id.selectedfile);
-		selelctedFile.setText(surat[position]);
+		selectedFile = findViewById(R.id.selectedfile);
+		selectedFile.setText(surat[position]);
 
 		// Menyiapkan Seekbar
 		seekbar = findViewById(R.id.seekbar);
@@ -150,8 +150,8 @@ public class Lagusunda2 extends AppCompatActivity {
 					seekbar.setProgress(0);
 					TextView textview = findViewById(R.id.txtview);
 					textview.setText(Html.fromHtml(itemname[position]));
-					selelctedFile = findViewById(R.id.selectedfile);
-					selelctedFile.setText(surat[position]);
+					selectedFile = findViewById(R.id.selectedfile);
+					selectedFile.setText(surat[position]);
 					// The new player is prepared but not started, so the button below shows the
 					// play icon. The user has to tap play to hear the new song.
 					mp = MediaPlayer.create(Lagusunda2.this, voice[position]);
@@ -194,8 +194,8 @@ public class Lagusunda2 extends AppCompatActivity {
 					seekbar.setProgress(0);
 					TextView textbefore = findViewById(R.id.txtview);
 					textbefore.setText(Html.fromHtml(itemname[position]));
-					selelctedFile = findViewById(R.id.selectedfile);
-					selelctedFile.setText(surat[position]);
+					selectedFile = findViewById(R.id.selectedfile);
+					selectedFile.setText(surat[position]);
 					// Prepared but not started; the user taps play to hear it.
 					mp = MediaPlayer.create(Lagusunda2.this, voice[position]);
 					mp.setOnCompletionListener(onCompletion);
@@ -231,11 +231,11 @@ public class Lagusunda2 extends AppCompatActivity {
 	private SeekBar.OnSeekBarChangeListener seekBarChanged = new SeekBar.OnSeekBarChangeListener() {
 
 		public void onStopTrackingTouch(SeekBar seekBar) {
-			isMoveingSeekBar = false;
+			isMovingSeekBar = false;
 		}
 
 		public void onStartTrackingTouch(SeekBar seekBar) {
-			isMoveingSeekBar = true;
+			isMovingSeekBar = true;
 		}
 
 		public void onProgressChanged(SeekBar seekBar, int progress,
@@ -244,7 +244,7 @@ public class Lagusunda2 extends AppCompatActivity {
 			// flag, every timer tick would call seekTo on the current position and make playback
 			// stutter. Only a drag, bracketed by onStartTrackingTouch and onStopTrackingTouch,
 			// seeks the player.
-			if (isMoveingSeekBar) {
+			if (isMovingSeekBar) {
 				mp.seekTo(progress);
 				// Keeps the bar's range in milliseconds while the user drags, matching the units
 				// seekTo expects.
