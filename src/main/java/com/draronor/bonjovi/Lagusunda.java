@@ -20,7 +20,7 @@ public class Lagusunda extends AppCompatActivity {
 		setContentView(R.layout.list);
 
 		ListView list = findViewById(R.id.list);
-		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Lagusunda2.surat));
+		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Lagusunda2.titles));
 		// The row's position is the index into the song arrays that Lagusunda2 reads.
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -27,7 +27,7 @@ import com.google.android.gms.ads.AdView;
 public class Lagusunda2 extends AppCompatActivity {
 
 	/**
-	 * Index of the current song in itemname, surat and voice; it always stays in 0..length-1.
+	 * Index of the current song in lyrics, titles and voice; it always stays in 0..length-1.
 	 */
 	private int position = 0;
 	private ImageButton playButton = null;
@@ -91,7 +91,7 @@ public class Lagusunda2 extends AppCompatActivity {
 
 		TextView textview = findViewById(R.id.txtview);
 		// Html.fromHtml turns each <br/> in the lyrics into a line break.
-		textview.setText(Html.fromHtml(itemname[position]));
+		textview.setText(Html.fromHtml(lyrics[position]));
 		// Set Font Myriad yg ditaro di folder assets
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/myriad.otf");
 		textview.setTypeface(tf);
@@ -102,7 +102,7 @@ public class Lagusunda2 extends AppCompatActivity {
 		// Memilih MP3 sesuai dengan posisi
 		mp = MediaPlayer.create(Lagusunda2.this, voice[position]);
 		selectedFile = findViewById(R.id.selectedfile);
-		selectedFile.setText(surat[position]);
+		selectedFile.setText(titles[position]);
 
 		// Menyiapkan Seekbar
 		seekbar = findViewById(R.id.seekbar);
@@ -136,9 +136,9 @@ public class Lagusunda2 extends AppCompatActivity {
 				case R.id.next:
 					position++;
 					// Wraps forward past the last song. For example, 24 becomes 25, and 25 % 25 =
-					// 0, the first song. Only itemname.length is used here, so surat and voice
-					// must have at least as many entries as itemname.
-					position = position % itemname.length;
+					// 0, the first song. Only lyrics.length is used here, so titles and voice
+					// must have at least as many entries as lyrics.
+					position = position % lyrics.length;
 					if (mp != null) {
 						// The old player is released before the new one replaces the reference.
 						// Without this, its native decoder and audio resources stay held until
@@ -149,9 +149,9 @@ public class Lagusunda2 extends AppCompatActivity {
 					// updatePosition.
 					seekbar.setProgress(0);
 					TextView textview = findViewById(R.id.txtview);
-					textview.setText(Html.fromHtml(itemname[position]));
+					textview.setText(Html.fromHtml(lyrics[position]));
 					selectedFile = findViewById(R.id.selectedfile);
-					selectedFile.setText(surat[position]);
+					selectedFile.setText(titles[position]);
 					// The new player is prepared but not started, so the button below shows the
 					// play icon. The user has to tap play to hear the new song.
 					mp = MediaPlayer.create(Lagusunda2.this, voice[position]);
@@ -187,15 +187,15 @@ public class Lagusunda2 extends AppCompatActivity {
 					// index out of the arrays. Adding the length first keeps the result in
 					// 0..length-1. For example, going back from 0 gives -1, then (-1 + 25) % 25 =
 					// 24, the last song.
-					position = (position + itemname.length) % itemname.length;
+					position = (position + lyrics.length) % lyrics.length;
 					if (mp != null) {
 						mp.release();
 					}
 					seekbar.setProgress(0);
 					TextView textbefore = findViewById(R.id.txtview);
-					textbefore.setText(Html.fromHtml(itemname[position]));
+					textbefore.setText(Html.fromHtml(lyrics[position]));
 					selectedFile = findViewById(R.id.selectedfile);
-					selectedFile.setText(surat[position]);
+					selectedFile.setText(titles[position]);
 					// Prepared but not started; the user taps play to hear it.
 					mp = MediaPlayer.create(Lagusunda2.this, voice[position]);
 					mp.setOnCompletionListener(onCompletion);
@@ -398,12 +398,12 @@ public class Lagusunda2 extends AppCompatActivity {
 	}
 
 	/**
-	 * itemname, surat and voice are parallel arrays: the same index must name the same song in all
+	 * lyrics, titles and voice are parallel arrays: the same index must name the same song in all
 	 * three. position indexes all of them, so adding, removing or reordering a song means changing
-	 * all three together. Each itemname entry is HTML whose first <br/>-separated line is the song
+	 * all three together. Each lyrics entry is HTML whose first <br/>-separated line is the song
 	 * title, followed by the lyrics.
 	 */
-	public static String[] itemname ={
+	public static String[] lyrics ={
 			"<br/>Always<br/><br/>This Romeo is bleeding<br/>But you can't see his blood<br/>It's nothing but some feelings<br/>That this old dog kicked up<br/><br/>It's been raining since you left me<br/>Now I'm drowning in the flood<br/>You see I've always been a fighter<br/>But without you I give up<br/><br/>Now I can't sing a love song<br/>Like the way it's meant to be<br/>Well, I guess I'm not that good anymore<br/>But, baby, that's just me<br/><br/>And I will love you, baby, always<br/>And I'll be there forever and a day, always<br/>I'll be there \'til the stars don't shine<br/>\'Til the heavens burst and the words don't rhyme<br/>And I know when I die,<br/>You'll be on my mind<br/>And I'll love you always<br/><br/>Now your pictures that you left behind<br/>Are just memories of a different life<br/>Some that made us laugh, some that made us cry<br/>One that made you have to say goodbye<br/>What I'd give to run my fingers through your hair<br/>To touch your lips, to hold you near<br/>When you say your prayers, try to understand<br/>I've made mistakes, I'm just a man<br/><br/>When he holds you close, when he pulls you near<br/>When he says the words you've been needing to hear<br/>I'll wish I was him 'cause those words are mine<br/>To say to you 'til the end of time<br/><br/>Yeah, I will love you, baby, always<br/>And I'll be there forever and a day, always<br/><br/>If you told me to cry for you<br/>I could<br/>If you told me to die for you<br/>I would<br/>Take a look at my face<br/>There's no price I won't pay<br/>To say these words to you<br/><br/>Well, there ain't no luck<br/>In these loaded dice<br/>But, baby, if you give me just one more try<br/>We can pack up our old dreams and our old lives<br/>We'll find a place where the sun still shines<br/><br/>And I will love you, baby, always<br/>And I'll be there forever and a day, always<br/>I'll be there \'til the stars don't shine<br/>\'Til the heavens burst and the words don't rhyme<br/>And I know when I die,<br/>You'll be on my mind<br/>And I'll love you, always<br/>",
 			"<br/>Bed Of Roses<br/><br/>Sitting here wasted and wounded at this old piano,<br/>Trying hard to capture the moment this morning I don't know<br/>'Cause a bottle of vodka's still lodged in my head,<br/>And some blonde gave me nightmares.<br/>I think that she's still in my bed.<br/>As I dream about movies<br/>They won't make of me when I'm dead.<br/><br/>With an ironclad fist I wake up and French-kiss the morning<br/>While some marching band keeps its own beat in my head while we're talking<br/>About all of the things that I long to believe:<br/>About love, the truth, what you mean to me.<br/>And the truth is,<br/>Baby, you're all that I need.<br/><br/>I wanna lay you down in a bed of roses,<br/>For tonight I'll sleep on a bed of nails.<br/>Oh, I wanna be just as close as the Holy Ghost is,<br/>And lay you down on a bed of roses.<br/><br/>Well, I'm so far away.<br/>Each step that I take is on my way home.<br/>A king's ransom in dimes I'd give each night to see through this pay-phone.<br/>Still I run out of time or it's hard to get through.<br/>'Til the bird on the wire flies me back to you<br/>I'll just close my eyes and whisper,<br/>\"Baby, blind love is true.\"<br/><br/>I wanna lay you down in a bed of roses,<br/>For tonight I'll sleep on a bed of nails.<br/>Oh, I wanna be just as close as the Holy Ghost is,<br/>And lay you down on a bed of roses.<br/><br/>Well, this hotel bar's hangover whiskey's gone dry.<br/>The barkeeper's wig's crooked and she's giving me the eye.<br/>Well, I might have said yeah<br/>But I laughed so hard I think I died.<br/><br/>Now as you close your eyes<br/>Know I'll be thinking about you.<br/>While my mistress—she calls me<br/>To stand in her spotlight again.<br/><br/>Tonight I won't be alone,<br/>But you know that don't mean I'm not lonely.<br/>I've got nothing to prove<br/>For it's you that I'd die to defend.<br/><br/>I wanna lay you down in a bed of roses,<br/>For tonight I'll sleep on a bed of nails.<br/>Oh, I wanna be just as close as the Holy Ghost is,<br/>And lay you down.<br/><br/>I wanna lay you down in a bed of roses,<br/>For tonight I'll sleep on a bed of nails.<br/>Oh, I wanna be just as close as the Holy Ghost is,<br/>And lay you down on a bed of roses.<br/>",
 			"<br/>Thank You For Loving Me<br/><br/>It's hard for me to say the things<br/>I wanna say sometimes<br/>There's no one here but you and me<br/>And that broken old street light<br/><br/>Lock the doors<br/>Leave the world outside<br/>All I've got to give to you<br/>Are these five words tonight<br/><br/>Thank you for loving me<br/>For being my eyes<br/>When I couldn't see<br/>For parting my lips<br/>When I couldn't breathe<br/>Thank you for loving me<br/>Thank you for loving me<br/><br/>I never knew I had a dream<br/>Until that dream was you<br/>When I look into your eyes<br/>The sky's a different blue<br/><br/>Cross my heart<br/>I wear no disguise<br/>If I tried, you'd make believe<br/>That you believed my lies<br/><br/>Thank you for loving me<br/>For being my eyes<br/>When I couldn't see<br/>For parting my lips<br/>When I couldn't breathe<br/>Thank you for loving me<br/><br/>You pick me up when I fall down<br/>You ring the bell before they count me out<br/>If I was drowning you would part the sea<br/>And risk your own life to rescue me<br/><br/>Lock the doors<br/>Leave the world outside<br/>All I've got to give to you<br/>Are these five words tonight<br/><br/>Thank you for loving me<br/>For being my eyes<br/>Oh, when I couldn't see<br/>For parting my lips<br/>When I couldn't breathe<br/><br/>Thank you for loving me<br/>When I couldn't fly<br/>Oh, you gave me wings<br/>You parted my lips<br/>When I couldn't breathe<br/>Thank you for loving me<br/>Thank you for loving me<br/>Thank you for loving me<br/>Oh, for loving me<br/>",
@@ -435,7 +435,7 @@ public class Lagusunda2 extends AppCompatActivity {
 	 * Display titles, numbered from 1, while position counts from 0. For example, index 0 shows
 	 * "1. Always".
 	 */
-	public static String[] surat={
+	public static String[] titles={
 			"1. Always",
 			"2. Bed of roses",
 			"3. Thank you for loving me",
@@ -464,7 +464,7 @@ public class Lagusunda2 extends AppCompatActivity {
 	};
 
 	/**
-	 * Raw audio resource ids, in the same order as itemname and surat. The Integer values are
+	 * Raw audio resource ids, in the same order as lyrics and titles. The Integer values are
 	 * unboxed when passed to MediaPlayer.create.
 	 */
 	public static Integer[] voice={

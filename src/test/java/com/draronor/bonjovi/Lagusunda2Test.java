@@ -103,8 +103,8 @@ public class Lagusunda2Test {
 	private void assertSong(int position) {
 		TextView title = activity.findViewById(R.id.selectedfile);
 		TextView lyrics = activity.findViewById(R.id.txtview);
-		assertEquals(Lagusunda2.surat[position], title.getText().toString());
-		assertEquals(Html.fromHtml(Lagusunda2.itemname[position]).toString(), lyrics.getText().toString());
+		assertEquals(Lagusunda2.titles[position], title.getText().toString());
+		assertEquals(Html.fromHtml(Lagusunda2.lyrics[position]).toString(), lyrics.getText().toString());
 	}
 
 	/** The end of a song, or an error, resets the screen; play then starts it again from 0. */
@@ -166,7 +166,7 @@ public class Lagusunda2Test {
 
 	@Test
 	public void nextWrapsFromTheLastSongToTheFirst() {
-		open(Lagusunda2.surat.length - 1);
+		open(Lagusunda2.titles.length - 1);
 		MediaPlayer old = player();
 		tap(R.id.play);
 
@@ -190,12 +190,12 @@ public class Lagusunda2Test {
 
 		tap(R.id.prev);
 		assertEquals(State.END, shadowOf(old).getState());
-		assertSong(Lagusunda2.surat.length - 1);
+		assertSong(Lagusunda2.titles.length - 1);
 		assertFalse(player().isPlaying());
 		assertEquals(android.R.drawable.ic_media_play, playIcon());
 
 		tap(R.id.prev);
-		assertSong(Lagusunda2.surat.length - 2);
+		assertSong(Lagusunda2.titles.length - 2);
 	}
 
 	@Test

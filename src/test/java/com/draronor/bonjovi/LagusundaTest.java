@@ -32,7 +32,7 @@ public class LagusundaTest {
 		ListView list = launcher.findViewById(R.id.list);
 		assertEquals(25, list.getAdapter().getCount());
 		for (int i = 0; i < 25; i++) {
-			assertEquals(Lagusunda2.surat[i], list.getAdapter().getItem(i));
+			assertEquals(Lagusunda2.titles[i], list.getAdapter().getItem(i));
 		}
 		shadowOf(list).performItemClick(4);
 		Intent started = shadowOf(launcher).getNextStartedActivity();
