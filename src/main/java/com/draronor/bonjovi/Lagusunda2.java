@@ -357,8 +357,8 @@ public class Lagusunda2 extends AppCompatActivity {
 				// Returning true marks the item as handled.
 				return true;
 			case R.id.menu_rate:
-				Intent FB= new Intent (Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.draronor.bonjovi"));
-				startActivity(FB);
+				Intent rateIntent= new Intent (Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.draronor.bonjovi"));
+				startActivity(rateIntent);
 
 				return true;
 			case R.id.menu_share:
